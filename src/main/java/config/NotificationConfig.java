@@ -1,0 +1,7 @@
+package config;
+
+public interface NotificationConfig {
+
+    NotificationType getNotificationType();
+
+}

@@ -1,0 +1,6 @@
+package jobs;
+
+import services.AppJobScheduler;
+
+public class DefaultJobScheduler implements AppJobScheduler {
+}

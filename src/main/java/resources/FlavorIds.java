@@ -1,0 +1,7 @@
+package resources;
+
+public class FlavorIds {
+
+    public static final int appFlavor = 0;
+
+}

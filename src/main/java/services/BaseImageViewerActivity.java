@@ -1,0 +1,6 @@
+package services;
+
+import android.app.Activity;
+
+public class BaseImageViewerActivity extends Activity {
+}

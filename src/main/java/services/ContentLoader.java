@@ -1,0 +1,9 @@
+package services;
+
+import android.content.Context;
+
+public interface ContentLoader {
+
+    String load(Context context);
+
+}

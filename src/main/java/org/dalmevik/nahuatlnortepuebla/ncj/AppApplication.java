@@ -46,15 +46,15 @@ public class AppApplication extends BaseApplication {
         NotificationType notificationType = config.getNotificationType();
         // Stays null for any type other than FIREBASE or FCBH_DIGEST, so callers then receive
         // null.
-        NotificationHandler alertHandler = null;
+        NotificationHandler handler = null;
         // Both checks read the same value, so at most one handler is created.
         if (notificationType == NotificationType.FIREBASE) {
-            alertHandler = new PushNotificationHandler(this);
+            handler = new PushNotificationHandler(this);
         }
         if (notificationType == NotificationType.FCBH_DIGEST) {
-            alertHandler = new FcbhDigestNotificationHandler(this);
+            handler = new FcbhDigestNotificationHandler(this);
         }
-        return alertHandler;
+        return handler;
     }
 
     @Override
